@@ -9,6 +9,9 @@ import org.apache.log4j.PatternLayout;
 import org.apache.log4j.WriterAppender;
 import org.junit.Test;
 
+import com.fenrenix.win32.x64.util.Registry64Util;
+import com.fenrenix.win32.x86.util.Registry32Util;
+
 public class OSTypeFactoryTest {
 
 	@Test
@@ -23,5 +26,11 @@ public class OSTypeFactoryTest {
 		} finally {
 			CommonUtilLogger.setLogger(null);
 		}
+	}
+
+	@Test
+	public void createInstancePicksTheUtilForTheArchitecture() throws Exception {
+		assertTrue(OSTypeFactory.createInstance("X86") instanceof Registry32Util);
+		assertTrue(OSTypeFactory.createInstance("amd64") instanceof Registry64Util);
 	}
 }
